@@ -10,16 +10,6 @@ import android.preference.PreferenceManager;
  */
 public class PreferencesManager {
 
-	public static final String KEY_CENTRAL_SERVER = "centralServer";
-	public static final String KEY_HTTP_MAIN_SERVER = "httpMainServer";
-	public static final String KEY_UDP_MAIN_SERVER = "udpMainServer";
-	public static final String KEY_UDP_MAIN_SERVER_PORT = "udpMainServerPort";
-	public static final String KEY_USER_ID = "userId";
-	public static final String KEY_USER_PASSWORD = "userPassword";
-	public static final String KEY_REG_TOICP_CMCC = "regToicpCMCC";
-	public static final String KEY_REG_TOICP_UNICOM = "regToicpUNICOM";
-	public static final String KEY_REG_TOICP_TELECOM = "regToicpTELECOM";
-
 	private final SharedPreferences prefs;
 
 	public PreferencesManager(Context context) {
@@ -27,38 +17,38 @@ public class PreferencesManager {
 	}
 
 	public String getCentralServer() {
-		return prefs.getString(KEY_CENTRAL_SERVER, "");
+		return prefs.getString("centralServer", "");
 	}
 
 	public String getHttpMainServer() {
-		return prefs.getString(KEY_HTTP_MAIN_SERVER, "");
+		return prefs.getString("httpMainServer", "");
 	}
 
 	public String getUDPMainServer() {
-		return prefs.getString(KEY_UDP_MAIN_SERVER, "");
+		return prefs.getString("udpMainServer", "");
 	}
 
 	public int getUDPMainServerPort() {
-		return prefs.getInt(KEY_UDP_MAIN_SERVER_PORT, 0);
+		return prefs.getInt("udpMainServerPort", 0);
 	}
 
 	public String getUserId(String defValue) {
-		return prefs.getString(KEY_USER_ID, defValue);
+		return prefs.getString("userId", defValue);
 	}
 
 	public String getUserPassword(String defValue) {
-		return prefs.getString(KEY_USER_PASSWORD, defValue);
+		return prefs.getString("userPassword", defValue);
 	}
 
 	public String getRegToicpCMCC() {
-		return prefs.getString(KEY_REG_TOICP_CMCC, "");
+		return prefs.getString("regToicpCMCC", "");
 	}
 
 	public String getRegToicpUNICOM() {
-		return prefs.getString(KEY_REG_TOICP_UNICOM, "");
+		return prefs.getString("regToicpUNICOM", "");
 	}
 
 	public String getRegToicpTELECOM() {
-		return prefs.getString(KEY_REG_TOICP_TELECOM, "");
+		return prefs.getString("regToicpTELECOM", "");
 	}
 }

@@ -3,8 +3,6 @@ package com.evdazo.f3.android.corea.manager;
 import android.app.Application;
 import android.preference.PreferenceManager;
 
-import com.evdazo.f3.android.util.PreferencesManager;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,9 +19,9 @@ public class ConstantsExample {
 	public void run() {
 		Application app = RuntimeEnvironment.getApplication();
 		PreferenceManager.getDefaultSharedPreferences(app).edit()
-				.putString(PreferencesManager.KEY_CENTRAL_SERVER, "central.host:8080")
-				.putString(PreferencesManager.KEY_HTTP_MAIN_SERVER, "module.host")
-				.putString(PreferencesManager.KEY_USER_ID, "user42").commit();
+				.putString("centralServer", "central.host:8080")
+				.putString("httpMainServer", "module.host")
+				.putString("userId", "user42").commit();
 
 		Constants.InitValue(app);
 		String central = Constants.getCentralInterfaceServer(app);

@@ -14,8 +14,6 @@ import android.os.Environment;
 import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
 
-import com.evdazo.f3.android.util.PreferencesManager;
-
 import java.io.File;
 
 import org.junit.Before;
@@ -67,10 +65,10 @@ public class ConstantsTest {
 
 	@Test
 	public void centralServerGetsSchemeAndIsCachedUntilCleared() {
-		store(PreferencesManager.KEY_CENTRAL_SERVER, "central.host:8080");
+		store("centralServer", "central.host:8080");
 		assertEquals("http://central.host:8080", Constants.getCentralInterfaceServer(app));
 
-		store(PreferencesManager.KEY_CENTRAL_SERVER, "https://other.host");
+		store("centralServer", "https://other.host");
 		assertEquals("http://central.host:8080", Constants.getCentralInterfaceServer(app));
 
 		Constants.MAIN_INTERFACE_SERVER = "";
@@ -79,10 +77,10 @@ public class ConstantsTest {
 
 	@Test
 	public void moduleServerGetsSchemeAndIsCachedUntilCleared() {
-		store(PreferencesManager.KEY_HTTP_MAIN_SERVER, "module.host");
+		store("httpMainServer", "module.host");
 		assertEquals("http://module.host", Constants.getModuleInterfaceServer(app));
 
-		store(PreferencesManager.KEY_HTTP_MAIN_SERVER, "https://other.host");
+		store("httpMainServer", "https://other.host");
 		assertEquals("http://module.host", Constants.getModuleInterfaceServer(app));
 
 		Constants.MODULE_INTERFACE_SERVER = "";
@@ -93,14 +91,14 @@ public class ConstantsTest {
 	public void initValueLoadsStoredValues() {
 		TelephonyManager tm = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
 		shadowOf(tm).setDeviceId("356938035643809");
-		prefs.edit().putString(PreferencesManager.KEY_USER_ID, "u1")
-				.putString(PreferencesManager.KEY_USER_PASSWORD, "secret")
-				.putString(PreferencesManager.KEY_UDP_MAIN_SERVER, "udp.host")
-				.putInt(PreferencesManager.KEY_UDP_MAIN_SERVER_PORT, 9100)
-				.putString(PreferencesManager.KEY_REG_TOICP_CMCC, "1001")
-				.putString(PreferencesManager.KEY_REG_TOICP_UNICOM, "1002")
-				.putString(PreferencesManager.KEY_REG_TOICP_TELECOM, "1003")
-				.putString(PreferencesManager.KEY_HTTP_MAIN_SERVER, "module.host").commit();
+		prefs.edit().putString("userId", "u1")
+				.putString("userPassword", "secret")
+				.putString("udpMainServer", "udp.host")
+				.putInt("udpMainServerPort", 9100)
+				.putString("regToicpCMCC", "1001")
+				.putString("regToicpUNICOM", "1002")
+				.putString("regToicpTELECOM", "1003")
+				.putString("httpMainServer", "module.host").commit();
 
 		Constants.InitValue(app);
 
@@ -121,9 +119,9 @@ public class ConstantsTest {
 		Constants.TT_UDP_PORT = 8080;
 		Constants.REGIST_SEND_MESSAGE_PHONENUM_CMCC = "106500000000000000";
 		Constants.REGIST_SEND_MESSAGE_PHONENUM_NOTCMCC = "106900000000";
-		store(PreferencesManager.KEY_REG_TOICP_CMCC, "1001");
-		store(PreferencesManager.KEY_REG_TOICP_TELECOM, "1003");
-		prefs.edit().putInt(PreferencesManager.KEY_UDP_MAIN_SERVER_PORT, 0).commit();
+		store("regToicpCMCC", "1001");
+		store("regToicpTELECOM", "1003");
+		prefs.edit().putInt("udpMainServerPort", 0).commit();
 
 		Constants.InitValue(app);
 
