@@ -741,9 +741,9 @@ public class Constants {
 	/* SNSB接口文件夹 */
 	public static final String SNSB_SERVER_DOMAIN = domainUrl + "SNSa/api/";
 	public static final String INTERFACE_UPLOAD = SNSB_SERVER_DOMAIN
-			+ "/UploadFile" + "?ECID=606872";
+			+ "UploadFile" + "?ECID=606872";
 	public static final String INTERFACE_UPLOADFILE = SNSB_SERVER_DOMAIN
-			+ "/UploadVideo" + "?ECID=606872";
+			+ "UploadVideo" + "?ECID=606872";
 
 	// 社交模块的相关解压路径
 	public static final String YY_ROOT = SDCARD + File.separator + "F3Download"

@@ -44,6 +44,8 @@ public class ConstantsTest {
 		assertEquals(root + "FrameworkA/UpdateECClientVisitInfo", Constants.UPDATEECCLIENTVISITINFO);
 		assertEquals(root + "EComB/ashx/Search.ashx", Constants.getEcb.MODULE_ECB_SEARCH_SHOPDLIST);
 		assertEquals(root + "newsb/GetNewsListByPage", Constants.getNewsB.GET_NEWSB_LIST_PATH);
+		assertEquals(root + "SNSa/api/UploadFile?ECID=606872", Constants.INTERFACE_UPLOAD);
+		assertEquals(root + "SNSa/api/UploadVideo?ECID=606872", Constants.INTERFACE_UPLOADFILE);
 	}
 
 	@Test
