@@ -54,10 +54,7 @@ public class Constants {
 	public static String userId = "";
 	public static String password = "";
 	public static String imei = "";
-	/**
-	 * Starts at 0, the AllPhone value.
-	 */
-	public static int msisdnType = 0;
+	public static int msisdnType = AllPhone;
 
 	/**
 	 * Holds "<canonical class name>_<action>" keys written by setUpdateStats. Lookups are a linear
